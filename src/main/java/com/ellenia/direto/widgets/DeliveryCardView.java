@@ -1,0 +1,31 @@
+package com.ellenia.direto.widgets;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+import androidx.cardview.widget.CardView;
+
+import com.ellenia.gauchaoLanches.R;
+
+public class DeliveryCardView extends CardView
+{
+    public DeliveryCardView(Context context, AttributeSet attrs)
+    {
+        super(context, attrs, 0);
+        // Reserves shadow padding on all API levels.
+        setUseCompatPadding(true);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b)
+    {
+        // Parent must give MarginLayoutParams or this cast throws; both side margins are reset
+        // from card_margin_horizontal on each layout.
+        ViewGroup.MarginLayoutParams lp = ViewGroup.MarginLayoutParams.class.cast(getLayoutParams());
+        lp.leftMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
+        lp.rightMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
+        setLayoutParams(lp);
+        super.onLayout(changed, l, t, r, b);
+    }
+}
