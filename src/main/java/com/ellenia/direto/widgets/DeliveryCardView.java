@@ -18,14 +18,14 @@ public class DeliveryCardView extends CardView
     }
 
     @Override
-    protected void onLayout(boolean changed, int l, int t, int r, int b)
+    protected void onAttachedToWindow()
     {
         // Parent must give MarginLayoutParams or this cast throws; both side margins are reset
-        // from card_margin_horizontal on each layout.
+        // from card_margin_horizontal on attach, before the parent measures the card.
         ViewGroup.MarginLayoutParams lp = ViewGroup.MarginLayoutParams.class.cast(getLayoutParams());
         lp.leftMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         lp.rightMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         setLayoutParams(lp);
-        super.onLayout(changed, l, t, r, b);
+        super.onAttachedToWindow();
     }
 }
