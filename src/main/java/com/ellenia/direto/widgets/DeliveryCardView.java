@@ -22,7 +22,7 @@ public class DeliveryCardView extends CardView
     {
         // Parent must give MarginLayoutParams or this cast throws; both side margins are reset
         // from card_margin_horizontal on attach, before the parent measures the card.
-        ViewGroup.MarginLayoutParams lp = ViewGroup.MarginLayoutParams.class.cast(getLayoutParams());
+        ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) getLayoutParams();
         lp.leftMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         lp.rightMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         setLayoutParams(lp);
